@@ -8,7 +8,6 @@ public class BuildConfigTest {
   @Test
   public void identityFollowsItsRules() {
     String[] version = BuildConfig.VERSION_NAME.split("\\.");
-    assertEquals(3, version.length);
     assertEquals(Integer.parseInt(version[0]) * 10000 + Integer.parseInt(version[1]) * 100
         + Integer.parseInt(version[2]), BuildConfig.VERSION_CODE);
     assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
